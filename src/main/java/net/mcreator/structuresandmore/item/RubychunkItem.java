@@ -1,0 +1,6 @@
+package net.mcreator.structuresandmore.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubychunkItem extends Item {
+}

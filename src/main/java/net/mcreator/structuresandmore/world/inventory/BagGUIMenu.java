@@ -1,0 +1,6 @@
+package net.mcreator.structuresandmore.world.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class BagGUIMenu extends AbstractContainerMenu {
+}
